@@ -1,0 +1,4 @@
+package com.bradaro.paintblocks.blocks;
+
+public class RainbowBlock extends PaintBlock {
+}
